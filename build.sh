@@ -1,6 +1,7 @@
 #!/bin/sh -e
 mvn -q dependency:copy-dependencies
 cd target
+mkdir -p aar
 for a in dependency/*.aar; do
   d=aar/$(basename $a .aar)
   unzip -qo $a -d $d
